@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DataPacket {
+
+    public static DataPacket create() { return new DataPacket(); }
+}
