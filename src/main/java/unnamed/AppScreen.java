@@ -7,7 +7,7 @@ import main.GameMidlet;
 
 public class AppScreen extends Canvas implements CommandListener {
 
-    public static boolean running = true;
+    public static volatile boolean running = true;
     static AppScreen current;
 
     public static void show(MIDlet midlet) {
