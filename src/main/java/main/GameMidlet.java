@@ -35,8 +35,7 @@ public class GameMidlet extends MIDlet {
         if (started) return;
 
         // start game loop
-        worker = new GameLoop();
-        new Thread(worker).start();
+        if (worker == null) new Thread(worker = new GameLoop()).start();
 
         NetClient.get().setHandler(DataPacket.create());
         NetClient.getSecondary().setHandler(DataPacket.create());
@@ -48,7 +47,7 @@ public class GameMidlet extends MIDlet {
 		AppScreen.show(instance);
 
 		// Set only after setup finishes, so a failure earlier leaves it false and the next
-		// startApp repeats everything.
+		// startApp repeats the setup.
 		started = true;
     }
 
